@@ -1,0 +1,4 @@
+// Stands in for the game's CustomPacketPayload.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {}
